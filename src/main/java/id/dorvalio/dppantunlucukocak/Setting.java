@@ -22,9 +22,9 @@ public class Setting extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting);
-		folder = (EditText) findViewById(R.id.folder);
-		save = (Button) findViewById(R.id.save);
-		reset = (Button) findViewById(R.id.reset);
+		folder = findViewById(R.id.folder);
+		save = findViewById(R.id.save);
+		reset = findViewById(R.id.reset);
 		simpansetting = getSharedPreferences("simpanan", MODE_PRIVATE);
 		foldername = getResources().getString(R.string.namafolder);
 		folder.setText(foldername);

@@ -31,7 +31,7 @@ public class SettingTest {
 	}
 
 	private EditText field(Activity activity) {
-		return (EditText) activity.findViewById(R.id.folder);
+		return activity.findViewById(R.id.folder);
 	}
 
 	/** Types a name and clicks Save; returns the error left on the field. */
